@@ -21,9 +21,9 @@ public final class Uninstaller919824567 {
      * Returns a new Properties on each call, filled with fixed string pairs for
      * UnixLauncher.start.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties p;
-        p = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties p;
+        p = new Properties();
         p.setProperty("10005", "1");
         p.setProperty("10011", "1");
         p.setProperty("102", "0");
