@@ -22,8 +22,7 @@ public final class Uninstaller919824567 {
      * UnixLauncher.start.
      */
     private static Properties getProperties() {
-        Properties p;
-        p = new Properties();
+        Properties p = new Properties();
         p.setProperty("10005", "1");
         p.setProperty("10011", "1");
         p.setProperty("102", "0");
